@@ -2,9 +2,9 @@ package com.google.android.gms.ads;
 
 public final class R {
     public static final class styleable {
-        public static final int[] LoadingImageView = {2130771968, 2130771969, 2130771970};
-        public static final int[] AdsAttrs = {2130771974, 2130771975, 2130771976};
-		public static final int[] SignInButton = { 2130771971, 2130771972, 2130771973 };
+        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
+        public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
+		public static final int[] SignInButton = { R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris };
 		public static final int AdsAttrs_adSize = 0x00000000;
 		public static final int AdsAttrs_adSizes = 0x00000001;
 		public static final int AdsAttrs_adUnitId = 0x00000002;
